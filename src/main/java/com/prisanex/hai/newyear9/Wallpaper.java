@@ -16,7 +16,7 @@ public class Wallpaper extends AndroidLiveWallpaperService {
      * True means portrait, false landscape; it starts as portrait until a configuration change
      * says otherwise.
      */
-    public static boolean screenStag = true;
+    public static boolean isPortrait = true;
 
     public static SharedPreferences pref;
     public static Context mC;
@@ -54,13 +54,13 @@ public class Wallpaper extends AndroidLiveWallpaperService {
     public void onConfigurationChanged(Configuration newConfig) {
 
         // Only portrait and landscape change the flag; any other orientation value leaves
-        // screenStag as it was.
+        // isPortrait as it was.
         if (newConfig.orientation==Configuration.ORIENTATION_PORTRAIT){
-            screenStag = true;
+            isPortrait = true;
         }
 
         if  (newConfig.orientation==Configuration.ORIENTATION_LANDSCAPE){
-            screenStag = false;
+            isPortrait = false;
         }
 
         super.onConfigurationChanged(newConfig);

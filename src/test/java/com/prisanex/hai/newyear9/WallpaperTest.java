@@ -23,17 +23,17 @@ public class WallpaperTest {
     }
 
     @Test
-    public void orientationSetsScreenStag() {
+    public void orientationSetsIsPortrait() {
         Wallpaper service = Robolectric.setupService(Wallpaper.class);
         Configuration c = new Configuration();
         c.orientation = Configuration.ORIENTATION_LANDSCAPE;
         service.onConfigurationChanged(c);
-        assertFalse(Wallpaper.screenStag);
+        assertFalse(Wallpaper.isPortrait);
         c.orientation = Configuration.ORIENTATION_UNDEFINED;
         service.onConfigurationChanged(c);
-        assertFalse(Wallpaper.screenStag);
+        assertFalse(Wallpaper.isPortrait);
         c.orientation = Configuration.ORIENTATION_PORTRAIT;
         service.onConfigurationChanged(c);
-        assertTrue(Wallpaper.screenStag);
+        assertTrue(Wallpaper.isPortrait);
     }
 }
